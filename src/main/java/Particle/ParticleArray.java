@@ -60,8 +60,7 @@ public class ParticleArray extends SpotCollection
 	{
 		if( detections != null && sliceNumber <= depth-1 )
 		{
-			Particle_2 detection = null;
-			detections.get(sliceNumber).set( index, detection );				
+			detections.get(sliceNumber).set( index, null );				
 			return true;
 		}
 		else
